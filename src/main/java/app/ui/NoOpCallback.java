@@ -1,0 +1,17 @@
+package app.ui;
+
+import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
+
+import callbacks.CompletionCallback;
+
+public final class NoOpCallback implements CompletionCallback {
+    /**
+     * Shared instance; the class holds no state, so one object serves every caller.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public void onComplete() {
+        int i = SelectedImageViewer.initialIndex;
+    }
+}

@@ -147,6 +147,7 @@ public class SelectedImageViewer extends h_2 {
      */
     public class ImagePagerAdapter extends p1.a_2 {
 
+        public final SelectedImageViewer viewer = SelectedImageViewer.this;
         public int imageId;
         public ImageView imageView;
 

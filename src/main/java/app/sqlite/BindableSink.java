@@ -1,0 +1,5 @@
+package app.sqlite;
+
+public interface BindableSink {
+    void bindArgs(SqlProgram statement);
+}

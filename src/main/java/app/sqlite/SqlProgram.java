@@ -1,0 +1,7 @@
+package app.sqlite;
+
+/**
+ * A compiled statement that arguments are bound into.
+ */
+public interface SqlProgram {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's remote ad adapter.
+package ads;
+
+public interface RemoteAdAdapter {
+}

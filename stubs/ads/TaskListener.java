@@ -1,0 +1,6 @@
+// Stand-in for the task completion listener.
+package ads;
+
+public interface TaskListener {
+    void onComplete(TaskState state);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's creation extras.
+package creation;
+
+public class InitializerExtras {
+}

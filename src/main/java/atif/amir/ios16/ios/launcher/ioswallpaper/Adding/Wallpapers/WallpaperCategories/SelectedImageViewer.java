@@ -235,7 +235,7 @@ public class SelectedImageViewer extends h_2 {
                             // below is shown either way.
                             downloadProgressBar.setVisibility(View.GONE);
                             wallpaperLayout.setVisibility(View.GONE);
-                            mainFab.setVisibility(View.VISIBLE);
+                            fabLayout.setVisibility(View.VISIBLE);
 
                             Glide.with(getApplicationContext()).load(imageId).into(imageView);
                             Toast.makeText(getApplicationContext(), "Lockscreen and Wallpaper Set", Toast.LENGTH_SHORT).show();
@@ -249,8 +249,7 @@ public class SelectedImageViewer extends h_2 {
             return view;
         }
         /**
-         * Sets only the home screen (FLAG_SYSTEM). Unlike the both option, it shows fabLayout
-         * instead of mainFab when it finishes.
+         * Sets only the home screen (FLAG_SYSTEM).
          */
         public void applyWallpaper(ImagePagerAdapter imagePagerAdapter){
             Glide.with(getViewer().getApplicationContext()).load(imagePagerAdapter.imageId).into(imagePagerAdapter.imageView);

@@ -154,6 +154,7 @@ public class SelectedImageViewerTest {
         assertEquals(lock, l != wp(FLAG_LOCK));
         assertEquals(GONE, vis(R.id.DownloadProgressbar));
         assertEquals(GONE, vis(R.id.wallpaperlayout));
+        assertEquals(VISIBLE, vis(R.id.fablayout));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 

@@ -15,9 +15,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.ImageView;
 
 import ads.RemoteRewardItem;
@@ -50,13 +53,27 @@ public class SelectedImageViewerTest {
     @Test
     public void showsImageAndTogglesMenu() {
         assertEquals(R.drawable.wallpaperview1, res(a.findViewById(R.id.imageViewZoom)));
+        int[] fabs = {R.id.fab_download, R.id.fab_Share, R.id.fab_setAsWallpaper};
         click(R.id.fab_Main);
-        for (int id : new int[] {R.id.fab_download, R.id.fab_Share, R.id.fab_setAsWallpaper}) {
+        for (int id : fabs) {
             assertEquals(VISIBLE, vis(id));
         }
         assertEquals(R.drawable.ic_baseline_horizontal_rule_24, res(a.mainFab));
         click(R.id.fab_Main);
         assertEquals(R.drawable.add, res(a.mainFab));
+        idle(300);
+        for (int id : fabs) { // their animation ends them transparent and keeps that state
+            Animation an = a.findViewById(id).getAnimation();
+            Transformation t = new Transformation();
+            an.getTransformation(SystemClock.uptimeMillis(), t);
+            assertTrue(an.hasEnded() && an.getFillAfter());
+            assertEquals(0f, t.getAlpha(), 0);
+        }
+        click(R.id.fab_Main);
+        for (int id : fabs) {
+            assertEquals(VISIBLE, vis(id));
+            assertFalse(a.findViewById(id).getAnimation().getFillAfter());
+        }
     }
 
     @Test

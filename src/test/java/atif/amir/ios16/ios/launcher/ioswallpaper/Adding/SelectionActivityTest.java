@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -29,7 +30,7 @@ public class SelectionActivityTest {
 
     private static SelectionActivity start() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SelectionActivity.class);
-        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0));
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0).activityInfo.exported);
         return Robolectric.buildActivity(SelectionActivity.class, i).setup().get();
     }
 
@@ -62,17 +63,32 @@ public class SelectionActivityTest {
     }
 
     @Test
-    public void homeButtonTogglesDrawerWithArrowAndPrivacyPolicyOpens() {
+    public void edgeDragOpensDrawerWithArrowAndTapOutsideClosesIt() {
         View drawer = a.navigationView;
+        touch(MotionEvent.ACTION_DOWN, 100, 300); // a tap away from the edge reaches the page
+        touch(MotionEvent.ACTION_UP, 100, 300);
+        assertEquals(SelectedCategory.class.getName(), next());
         assertFalse(drawer.isShown());
-        assertTrue(a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        touch(MotionEvent.ACTION_DOWN, 2, 20);
+        touch(MotionEvent.ACTION_MOVE, 150, 20);
+        touch(MotionEvent.ACTION_UP, 150, 20);
         assertTrue(drawer.isShown());
         assertEquals(1f, a.drawerToggle.c.getProgress(), 0);
-        a.navigationView.getChildAt(0).performClick();
+        touch(MotionEvent.ACTION_DOWN, 20, 20); // on "Privacy Policy"
+        touch(MotionEvent.ACTION_UP, 20, 20);
         assertEquals(PrivacyPolicy.class.getName(), next());
-        a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(drawer.isShown());
+        touch(MotionEvent.ACTION_DOWN, 300, 20);
+        touch(MotionEvent.ACTION_UP, 300, 20);
         assertFalse(drawer.isShown());
         assertEquals(0f, a.drawerToggle.c.getProgress(), 0);
+        assertTrue(a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        assertTrue(drawer.isShown());
+    }
+
+    private void touch(int action, float x, float y) {
+        a.drawerLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private AlertDialog back() {

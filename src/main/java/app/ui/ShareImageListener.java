@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
 
@@ -29,8 +30,8 @@ public final class ShareImageListener implements View.OnClickListener {
             // The image is loaded again before the bitmap is read, so that a drawable is already
             // set when it is read.
             Glide.with(holder.viewer.getApplicationContext()).load(holder.imageId).into(holder.imageView);
-            // Throws if the drawable is not a BitmapDrawable; the catch below then drops the share
-            // without notice.
+            // Throws if the drawable is not a BitmapDrawable; the catch below then tells the user
+            // that the share failed.
             Bitmap bitmap = ((BitmapDrawable) holder.imageView.getDrawable()).getBitmap();
 
             // insertImage adds a copy to the shared media store on every share, and returns null
@@ -45,7 +46,8 @@ public final class ShareImageListener implements View.OnClickListener {
             // The image is loaded once more after the chooser starts, so the view keeps showing
             // it.
             Glide.with(holder.viewer.getApplicationContext()).load(holder.imageId).into(holder.imageView);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Toast.makeText(holder.viewer, "Image not shared", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -29,14 +29,16 @@ public final class DelayedShowTask implements Runnable {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(viewer.getApplicationContext());
         wallpaperManager.suggestDesiredDimensions(holder.screenWidth, holder.screenHeight);
         Bitmap scale = Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true);
+        String message = "Lockscreen Set";
         try {
             wallpaperManager.setBitmap(scale, null, true, WallpaperManager.FLAG_LOCK);
         } catch (IOException e) {
             e.printStackTrace();
+            message = "Lockscreen not set";
         }
         viewer.downloadProgressBar.setVisibility(View.GONE);
         viewer.wallpaperLayout.setVisibility(View.GONE);
         viewer.fabLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(viewer.getApplicationContext(), "Lockscreen Set", Toast.LENGTH_SHORT).show();
+        Toast.makeText(viewer.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -208,6 +208,7 @@ public class SelectedImageViewer extends h_2 {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            String message = "Lockscreen and Wallpaper Set";
                             try {
 
                                 Glide.with(getApplicationContext()).load(imageId).into(imageView);
@@ -230,15 +231,16 @@ public class SelectedImageViewer extends h_2 {
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                message = "Wallpaper not set";
                             }
-                            // This UI reset runs even after an IOException, so the success toast
-                            // below is shown either way.
+                            // This UI reset runs even after an IOException; the toast below then
+                            // tells of the failure.
                             downloadProgressBar.setVisibility(View.GONE);
                             wallpaperLayout.setVisibility(View.GONE);
                             fabLayout.setVisibility(View.VISIBLE);
 
                             Glide.with(getApplicationContext()).load(imageId).into(imageView);
-                            Toast.makeText(getApplicationContext(), "Lockscreen and Wallpaper Set", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 
                         }
                     },2500);
@@ -260,16 +262,18 @@ public class SelectedImageViewer extends h_2 {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getViewer().getApplicationContext());
             wallpaperManager.suggestDesiredDimensions(imagePagerAdapter.screenWidth,imagePagerAdapter.screenHeight);
             Bitmap scale = Bitmap.createScaledBitmap(bitmap,wallpaperManager.getDesiredMinimumWidth(),wallpaperManager.getDesiredMinimumHeight(),true);
+            String message = "Wallpaper Set";
             try {
                 wallpaperManager.setBitmap(scale,null,true,WallpaperManager.FLAG_SYSTEM);
             } catch (IOException e) {
                 e.printStackTrace();
+                message = "Wallpaper not set";
             }
             downloadProgressBar.setVisibility(View.GONE);
             wallpaperLayout.setVisibility(View.GONE);
             fabLayout.setVisibility(View.VISIBLE);
             Glide.with(getViewer().getApplicationContext()).load(imagePagerAdapter.imageId).into(imagePagerAdapter.imageView);
-            Toast.makeText(getViewer().getApplicationContext(), "Wallpaper Set", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getViewer().getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 
         }
         private SelectedImageViewer getViewer() {
@@ -290,9 +294,11 @@ public class SelectedImageViewer extends h_2 {
             }
             else {
                 Toast.makeText(SelectedImageViewer.this, "Please Accept Permission", Toast.LENGTH_SHORT).show();
-                // A refusal asks for the permission again, so each further refusal shows the toast
-                // and repeats the request.
-                a0.b_2.d(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, storagePermissionRequestCode);
+                // A refusal asks for the permission again only while the system still shows the
+                // request; once it is refused for good, the system answers at once, so it stops here.
+                if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    a0.b_2.d(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, storagePermissionRequestCode);
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCat
 
 import static android.app.WallpaperManager.FLAG_LOCK;
 import static android.app.WallpaperManager.FLAG_SYSTEM;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 import static org.junit.Assert.*;
@@ -111,12 +112,18 @@ public class SelectedImageViewerTest {
         assertEquals(GONE, vis(R.id.DownloadProgressbar));
         assertEquals("Image Downloaded", ShadowToast.getTextOfLatestToast());
         click(R.id.fab_download);
+        shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE, true);
         req = shadowOf(a).getLastRequestedPermission();
         answer(PackageManager.PERMISSION_DENIED);
         assertEquals("Please Accept Permission", ShadowToast.getTextOfLatestToast());
         assertEquals(GONE, vis(R.id.DownloadProgressbar));
         assertNotSame(req, shadowOf(a).getLastRequestedPermission());
         assertEquals(req.requestCode, shadowOf(a).getLastRequestedPermission().requestCode);
+        // refused for good: the system denies at once, so asking again would never end
+        shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE, false);
+        req = shadowOf(a).getLastRequestedPermission();
+        answer(PackageManager.PERMISSION_DENIED);
+        assertSame(req, shadowOf(a).getLastRequestedPermission());
     }
 
     @Test

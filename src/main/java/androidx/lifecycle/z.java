@@ -1,14 +1,15 @@
 package androidx.lifecycle;
 
-import checks.ParamChecks;
 import creation.InitializerExtras;
-import functions.OneArgFunction;
-import lambda.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance; the argument is only checked for null and each call returns a new b0_2.
  */
-public final class z extends LambdaBase implements OneArgFunction {
+public final class z extends Lambda implements Function1 {
    public static final z i = new z();
 
    public z() {
@@ -16,8 +17,8 @@ public final class z extends LambdaBase implements OneArgFunction {
    }
 
    @Override
-   public final Object c(Object extras) {
-      ParamChecks.checkNotNull((InitializerExtras) extras, "$this$initializer");
+   public final Object invoke(Object extras) {
+      Intrinsics.checkNotNullParameter((InitializerExtras) extras, "$this$initializer");
       return new b0_2();
    }
 }

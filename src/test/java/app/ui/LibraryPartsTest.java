@@ -56,10 +56,10 @@ public class LibraryPartsTest {
 
     @Test
     public void initializerGivesNewHolderAndRefusesNull() {
-        Object h = z.i.c(new InitializerExtras());
+        Object h = z.i.invoke(new InitializerExtras());
         assertTrue(h instanceof b0_2);
-        assertNotSame(h, z.i.c(new InitializerExtras()));
-        Exception e = assertThrows(NullPointerException.class, () -> z.i.c(null));
+        assertNotSame(h, z.i.invoke(new InitializerExtras()));
+        Exception e = assertThrows(NullPointerException.class, () -> z.i.invoke(null));
         assertTrue(e.getMessage().contains("$this$initializer"));
     }
 }

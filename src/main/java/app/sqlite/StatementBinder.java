@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import adsapi.AdFailure;
 
 import ads.AdLog;
-import ads.AdResponse;
 import ads.RemoteAdAdapter;
 import ads.RemoteAdCallback;
 import ads.ResponseConsumer;
@@ -85,12 +84,10 @@ public final class StatementBinder implements BindableSink, FailureListener, Res
 
     @Override
     public final void onResult(Object responseObject) {
-        AdResponse response = (AdResponse) responseObject;
     }
 
     @Override
     public final void onSuccess(Object adLoadCallback) {
-        return;
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class DelayedClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = SelectedImageViewer.initialIndex;
         holder.viewer.showRewardedAd();
         holder.viewer.downloadProgressBar.setVisibility(View.VISIBLE);
         // The task runs after 2500 ms on the Handler of the current thread, so the click has to

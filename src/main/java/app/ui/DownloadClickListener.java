@@ -15,7 +15,6 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = SelectedImageViewer.initialIndex;
         // The ad request and the permission request are both issued on the same click, one after
         // the other.
         viewer.showRewardedAd();

@@ -8,8 +8,6 @@ import atif.amir.ios16.ios.launcher.ioswallpaper.R;
 
 import corecontent.AppResources;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
 public final class FabMenuListener implements View.OnClickListener {
     public final SelectedImageViewer viewer;
     public final Animation showIn, showOut;
@@ -29,9 +27,7 @@ public final class FabMenuListener implements View.OnClickListener {
         // click flips it.
         if(viewer.defaultCount == 1) {
             viewer.mainFab.startAnimation(showIn);
-            FloatingActionButton button = viewer.mainFab;
-            Object lock = AppResources.lock;
-            button.setImageDrawable(AppResources.ResourceIcons.getDrawable(viewer, R.drawable.ic_baseline_horizontal_rule_24));
+            viewer.mainFab.setImageDrawable(AppResources.ResourceIcons.getDrawable(viewer, R.drawable.ic_baseline_horizontal_rule_24));
             // The child buttons become visible before their show animation starts, so the
             // animation is seen.
             viewer.downloadFab.setVisibility(View.VISIBLE);
@@ -45,9 +41,7 @@ public final class FabMenuListener implements View.OnClickListener {
             // The closing branch never sets the child buttons to GONE, so after hideOut they stay
             // visible unless the animation keeps its end state.
             viewer.mainFab.startAnimation(hideIn);
-            FloatingActionButton button = viewer.mainFab;
-            Object lock = AppResources.lock;
-            button.setImageDrawable(AppResources.ResourceIcons.getDrawable(viewer, R.drawable.add));
+            viewer.mainFab.setImageDrawable(AppResources.ResourceIcons.getDrawable(viewer, R.drawable.add));
             viewer.downloadFab.startAnimation(hideOut);
             viewer.shareFab.startAnimation(hideOut);
             viewer.setWallpaperFab.startAnimation(hideOut);

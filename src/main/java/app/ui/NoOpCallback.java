@@ -1,7 +1,5 @@
 package app.ui;
 
-import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
-
 import callbacks.CompletionCallback;
 
 public final class NoOpCallback implements CompletionCallback {
@@ -12,6 +10,5 @@ public final class NoOpCallback implements CompletionCallback {
 
     @Override
     public void onComplete() {
-        int i = SelectedImageViewer.initialIndex;
     }
 }

@@ -5,8 +5,6 @@ import android.util.Log;
 
 import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
 
-import java.util.Objects;
-
 import adsapi.RewardEarnedListener;
 
 import ads.AdLog;
@@ -22,8 +20,6 @@ public final class RewardListener implements RewardEarnedListener {
 
     @Override
     public void onRewardEarned(RewardResult rewardItem) {
-        int i = SelectedImageViewer.initialIndex;
-        Objects.requireNonNull(viewer);
         Log.d("MainActivity", "The user earned the reward.");
         // remoteItem is read once for each getter; a null item skips that getter without an error.
         RemoteRewardItem amount = (RemoteRewardItem) rewardItem.remoteItem;

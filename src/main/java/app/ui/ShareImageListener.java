@@ -24,7 +24,6 @@ public final class ShareImageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = SelectedImageViewer.initialIndex;
         holder.viewer.showRewardedAd();
         try {
             // The image is loaded again before the bitmap is read, so that a drawable is already

@@ -13,7 +13,6 @@ public final class ShowControlsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = SelectedImageViewer.initialIndex;
         // The ad is requested first; the layout swap runs right after and does not wait for the
         // ad.
         viewer.showRewardedAd();

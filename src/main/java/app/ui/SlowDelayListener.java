@@ -19,7 +19,6 @@ public final class SlowDelayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = SelectedImageViewer.initialIndex;
         holder.viewer.showRewardedAd();
         holder.viewer.downloadProgressBar.setVisibility(View.VISIBLE);
         // Same flow as DelayedClickListener, but with a 5000 ms delay and a different task.

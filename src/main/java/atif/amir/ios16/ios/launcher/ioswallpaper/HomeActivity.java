@@ -11,17 +11,11 @@ import app.ads.interstitial.InterstitialAds;
 
 import base.BaseActivity;
 
-import java.util.Objects;
-
 public class HomeActivity extends BaseActivity {
     public ImageButton setWallButton;
     public ImageButton appPreviewButton;
     public ImageButton moreAppsButton;
     public ImageButton previewWallpapersButton;
-
-    public HomeActivity() {
-        new Intent();
-    }
 
     @Override
     public final void onCreate(Bundle _savedInstanceState) {
@@ -62,7 +56,6 @@ public class HomeActivity extends BaseActivity {
         });
 
         moreAppsButton.setOnClickListener(v -> {
-            Objects.requireNonNull(getPackageName());
             try {
                 // The catch block launches the same web intent, so if no activity can handle it,
                 // the second call throws as well.

@@ -2,8 +2,6 @@ package atif.amir.ios16.ios.launcher.ioswallpaper;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import app.ads.interstitial.InterstitialAds;
 
@@ -27,10 +25,6 @@ public class MainSplash extends BaseActivity {
         // Ads are preloaded here so an interstitial may already be loaded when the next screens
         // show one.
         InterstitialAds.preload(this);
-
-        // Initialize views
-        LinearLayout linearLayout = findViewById(R.id.linear1);
-        ImageView imageView = findViewById(R.id.amir_atif_iphone17_imagelogo1);
 
         // Repeats every 4 ms; the second task runs once after one second
         TimerTask timerTask = new SplashRepeatTask(this);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -176,15 +175,12 @@ public class WallpapersetActivity extends Activity {
     }
 
     /**
-     * Looks up views from the wallpaperset layout. The scroll view and linear2 are held in locals
-     * only and are not kept.
+     * Looks up views from the wallpaperset layout.
      */
     private void initialize() {
         linearLayout1 = (LinearLayout) findViewById(R.id.linear1);
         editText = (EditText) findViewById(R.id.edittext1);
-        HorizontalScrollView hs = (HorizontalScrollView) findViewById(R.id.hscroll1);
         textView = (TextView) findViewById(R.id.textview1);
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.linear2);
         imageView1 = (ImageView) findViewById(R.id.imageview1);
         imageView2 = (ImageView) findViewById(R.id.imageview2);
         imageView3 = (ImageView) findViewById(R.id.imageview3);

@@ -2,7 +2,6 @@ package atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCat
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -103,7 +102,6 @@ public class SelectedImageViewer extends h_2 {
                     }
                 });
 
-        LinearLayout anim = findViewById(R.id.linealayout);
         wallpaperLayout = findViewById(R.id.wallpaperlayout);
         fabLayout = findViewById(R.id.fablayout);
 
@@ -312,8 +310,7 @@ public class SelectedImageViewer extends h_2 {
      */
     public void showRewardedAd() {
         if (rewardedAd != null) {
-            Activity activityContext = SelectedImageViewer.this;
-            rewardedAd.c(activityContext, new RewardListener(SelectedImageViewer.this));
+            rewardedAd.c(SelectedImageViewer.this, new RewardListener(SelectedImageViewer.this));
         } else {
             Log.d("MainActivity", "The rewarded ad wasn't ready yet.");
         }

@@ -2,9 +2,9 @@
 package ads;
 
 public class RewardResult {
-    public final Object remoteItem;
+    public final RemoteRewardItem remoteItem;
 
-    public RewardResult(Object remoteItem) {
+    public RewardResult(RemoteRewardItem remoteItem) {
         this.remoteItem = remoteItem;
     }
 }

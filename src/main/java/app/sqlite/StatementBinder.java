@@ -14,8 +14,6 @@ import ads.TaskState;
 
 import mediation.FailureListener;
 
-import sqliteimpl.ProgramImpl;
-
 public final class StatementBinder implements BindableSink, FailureListener, ResultCallback, ResponseConsumer {
     public final Object owner;
     public final Object args;
@@ -40,25 +38,25 @@ public final class StatementBinder implements BindableSink, FailureListener, Res
             // Order matters only for readability; each boxed type matches exactly one branch, so
             // the first match wins.
             if (arg == null) {
-                ((ProgramImpl) statement).bindNull(index);
+                statement.bindNull(index);
             } else if (arg instanceof byte[]) {
-                ((ProgramImpl) statement).bindBlob(index, (byte[]) arg);
+                statement.bindBlob(index, (byte[]) arg);
             } else if (arg instanceof Float) {
-                ((ProgramImpl) statement).bindDouble(index, (Float) arg);
+                statement.bindDouble(index, (Float) arg);
             } else if (arg instanceof Double) {
-                ((ProgramImpl) statement).bindDouble(index, (Double) arg);
+                statement.bindDouble(index, (Double) arg);
             } else if (arg instanceof Long) {
-                ((ProgramImpl) statement).bindLong(index, (Long) arg);
+                statement.bindLong(index, (Long) arg);
             } else if (arg instanceof Integer) {
-                ((ProgramImpl) statement).bindLong(index, (long) (int) (Integer) arg);
+                statement.bindLong(index, (Integer) arg);
             } else if (arg instanceof Short) {
-                ((ProgramImpl) statement).bindLong(index, (long) (Short) arg);
+                statement.bindLong(index, (Short) arg);
             } else if (arg instanceof Byte) {
-                ((ProgramImpl) statement).bindLong(index, (long) (Byte) arg);
+                statement.bindLong(index, (Byte) arg);
             } else if (arg instanceof String) {
-                ((ProgramImpl) statement).bindString(index, (String) arg);
+                statement.bindString(index, (String) arg);
             } else if (arg instanceof Boolean) {
-                ((ProgramImpl) statement).bindLong(index, (Boolean) arg ? 1L : 0L);
+                statement.bindLong(index, (Boolean) arg ? 1L : 0L);
             } else {
                 // Any other type, such as a Character or a List, stops binding with an exception;
                 // positions already bound stay bound.

@@ -22,7 +22,7 @@ public final class RewardListener implements RewardEarnedListener {
     public void onRewardEarned(RewardResult rewardItem) {
         Log.d("MainActivity", "The user earned the reward.");
         // remoteItem is read once for each getter; a null item skips that getter without an error.
-        RemoteRewardItem amount = (RemoteRewardItem) rewardItem.remoteItem;
+        RemoteRewardItem amount = rewardItem.remoteItem;
         if (amount != null) {
             try {
                 // The returned amount and type are dropped; the calls only forward the request,
@@ -32,7 +32,7 @@ public final class RewardListener implements RewardEarnedListener {
                 AdLog.warn("Could not forward getAmount to RewardItem", e);
             }
         }
-        RemoteRewardItem type = (RemoteRewardItem) rewardItem.remoteItem;
+        RemoteRewardItem type = rewardItem.remoteItem;
         if (type != null) {
             try {
                 type.getType();

@@ -4,8 +4,6 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import l3.j_2;
 
-import t4.b20;
-
 import w3.k_2;
 
 /**
@@ -22,7 +20,7 @@ public final class InterstitialLoadListener extends v3.b_2 {
     }
     @Override
     public final void f(final j_2 loadAdError) {
-        ((b20) listener).d(loadAdError);
+        listener.d(loadAdError);
     }
 
     @Override
@@ -32,6 +30,6 @@ public final class InterstitialLoadListener extends v3.b_2 {
         // hears of the load.
         adapter.mInterstitialAd = interstitialAd;
         interstitialAd.c(new InterstitialShowCallback(adapter, listener));
-        ((b20) listener).f();
+        listener.f();
     }
 }

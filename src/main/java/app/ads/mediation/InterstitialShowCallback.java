@@ -4,8 +4,6 @@ import androidx.activity.result.d_2;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import t4.b20;
-
 import w3.k_2;
 
 /**
@@ -23,11 +21,11 @@ public final class InterstitialShowCallback extends d_2 {
 
     @Override
     public final void a() {
-        ((b20) listener).a();
+        listener.a();
     }
 
     @Override
     public final void c() {
-        ((b20) listener).g();
+        listener.g();
     }
 }

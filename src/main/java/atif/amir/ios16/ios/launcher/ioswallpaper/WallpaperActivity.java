@@ -28,8 +28,8 @@ public class WallpaperActivity extends h_2 {
         // activity_wallpaper.
         InterstitialAds.loadNativeAd(findViewById(R.id.template),WallpaperActivity.this);
 
-        wallpaperButton1 = (ImageButton) findViewById(R.id.amir_atif_16launcherpro_wall1);
-        wallpaperButton2 = (ImageButton) findViewById(R.id.amir_atif_16launcherpro_wall2);
+        wallpaperButton1 = findViewById(R.id.amir_atif_16launcherpro_wall1);
+        wallpaperButton2 = findViewById(R.id.amir_atif_16launcherpro_wall2);
 
         wallpaperButton1.setOnClickListener(new View.OnClickListener() {
             @Override

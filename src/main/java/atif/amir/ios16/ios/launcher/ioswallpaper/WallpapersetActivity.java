@@ -178,19 +178,19 @@ public class WallpapersetActivity extends Activity {
      * Looks up views from the wallpaperset layout.
      */
     private void initialize() {
-        linearLayout1 = (LinearLayout) findViewById(R.id.linear1);
-        editText = (EditText) findViewById(R.id.edittext1);
-        textView = (TextView) findViewById(R.id.textview1);
-        imageView1 = (ImageView) findViewById(R.id.imageview1);
-        imageView2 = (ImageView) findViewById(R.id.imageview2);
-        imageView3 = (ImageView) findViewById(R.id.imageview3);
-        imageView4 = (ImageView) findViewById(R.id.imageview4);
-        imageView5 = (ImageView) findViewById(R.id.imageview5);
-        imageView6 = (ImageView) findViewById(R.id.imageview6);
-        imageView7 = (ImageView) findViewById(R.id.imageview7);
-        imageView8 = (ImageView) findViewById(R.id.imageview8);
-        imageView9 = (ImageView) findViewById(R.id.imageview9);
-        imageView10 = (ImageView) findViewById(R.id.imageview10);
+        linearLayout1 = findViewById(R.id.linear1);
+        editText = findViewById(R.id.edittext1);
+        textView = findViewById(R.id.textview1);
+        imageView1 = findViewById(R.id.imageview1);
+        imageView2 = findViewById(R.id.imageview2);
+        imageView3 = findViewById(R.id.imageview3);
+        imageView4 = findViewById(R.id.imageview4);
+        imageView5 = findViewById(R.id.imageview5);
+        imageView6 = findViewById(R.id.imageview6);
+        imageView7 = findViewById(R.id.imageview7);
+        imageView8 = findViewById(R.id.imageview8);
+        imageView9 = findViewById(R.id.imageview9);
+        imageView10 = findViewById(R.id.imageview10);
 
     }
 }

@@ -107,10 +107,10 @@ public class app_preview extends Activity {
     }
 
     private void initialize() {
-        linearLayout3 = (LinearLayout) findViewById(R.id.linear3);
-        linearLayout4 = (LinearLayout) findViewById(R.id.linear4);
-        textView1 = (TextView) findViewById(R.id.textview1);
-        textView2 = (TextView) findViewById(R.id.textview2);
-        textView3 = (TextView) findViewById(R.id.textview3);
+        linearLayout3 = findViewById(R.id.linear3);
+        linearLayout4 = findViewById(R.id.linear4);
+        textView1 = findViewById(R.id.textview1);
+        textView2 = findViewById(R.id.textview2);
+        textView3 = findViewById(R.id.textview3);
     }
 }

@@ -42,8 +42,8 @@ public class SelectionActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selection);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         TabLayout.g_2 wallpapersTab = tabLayout.i();
         wallpapersTab.a("Wallpapers");
@@ -81,7 +81,7 @@ public class SelectionActivity extends h_2 {
         }
         drawerToggle.a.a(arrowDrawable, contentDescription);
 
-        navigationView = (NavigationView) findViewById(R.id.navid);
+        navigationView = findViewById(R.id.navid);
         // The drawer is brought to the front so it sits above the pager and receives touches.
         navigationView.bringToFront();
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));

@@ -31,7 +31,7 @@ public class SelectedCategory extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selected_category);
 
-        recyclerView = (RecyclerView) findViewById(R.id.selectedRV);
+        recyclerView = findViewById(R.id.selectedRV);
         imageIds = new ArrayList<>();
 
         imageIds.add(R.drawable.img11);

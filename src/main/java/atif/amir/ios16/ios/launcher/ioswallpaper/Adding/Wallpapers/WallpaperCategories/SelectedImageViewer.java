@@ -105,7 +105,7 @@ public class SelectedImageViewer extends h_2 {
         wallpaperLayout = findViewById(R.id.wallpaperlayout);
         fabLayout = findViewById(R.id.fablayout);
 
-        viewPager = (ViewPager)findViewById(R.id.view_pager_selectedImageVeiwer);
+        viewPager = findViewById(R.id.view_pager_selectedImageVeiwer);
         bothTextView = findViewById(R.id.bothtextfield);
         setLockscreenTextView = findViewById(R.id.setAslockscreentextfield);
         setWallpaperTextView = findViewById(R.id.setAsWallpapertextfield);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.Manifest;
 import android.view.View;
 
 import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
@@ -21,7 +22,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         // The request code lets the viewer's permission result handler tell this request apart
         // from others.
         PermissionRequester.request(viewer,
-                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 viewer.storagePermissionRequestCode);
     }
 }

@@ -38,7 +38,7 @@ public final class ShareImageListener implements View.OnClickListener {
             String path =
                     MediaStore.Images.Media.insertImage(holder.viewer.getContentResolver(), bitmap, "Image Description", null);
             Uri uri = Uri.parse(path);
-            Intent intentt = new Intent(android.content.Intent.ACTION_SEND);
+            Intent intentt = new Intent(Intent.ACTION_SEND);
             intentt.setType("image/jpeg");
             intentt.putExtra(Intent.EXTRA_STREAM, uri);
             holder.viewer.startActivity(Intent.createChooser(intentt, "Share Image"));

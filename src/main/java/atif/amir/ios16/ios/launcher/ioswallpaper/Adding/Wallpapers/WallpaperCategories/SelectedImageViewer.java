@@ -182,7 +182,7 @@ public class SelectedImageViewer extends h_2 {
             // Instantiating a page overwrites the activity's position field with that page's
             // index.
             SelectedImageViewer.this.position = position;
-            LayoutInflater inflater = (LayoutInflater)getSystemService(SelectedImageViewer.this.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.viewpager_selectedimageview,container,false);
             imageView = view.findViewById(R.id.imageViewZoom);
 

@@ -32,15 +32,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import e.h_2;
 
-import app.ui.DelayedClickListener;
 import app.ui.DownloadClickListener;
 import app.ui.FabMenuListener;
 import app.ui.NoOpCallback;
 import app.ui.PostRunnable;
 import app.ui.RewardListener;
+import app.ui.SetLockscreenClickListener;
+import app.ui.SetWallpaperClickListener;
 import app.ui.ShareImageListener;
 import app.ui.ShowControlsListener;
-import app.ui.SlowDelayListener;
 
 import java.io.IOException;
 
@@ -192,9 +192,9 @@ public class SelectedImageViewer extends h_2 {
             // screen size.
             shareFab.setOnClickListener(new ShareImageListener(ImagePagerAdapter.this));
 
-            setLockscreenTextView.setOnClickListener(new DelayedClickListener(ImagePagerAdapter.this));
+            setLockscreenTextView.setOnClickListener(new SetLockscreenClickListener(ImagePagerAdapter.this));
 
-            setWallpaperTextView.setOnClickListener(new SlowDelayListener(ImagePagerAdapter.this));
+            setWallpaperTextView.setOnClickListener(new SetWallpaperClickListener(ImagePagerAdapter.this));
 
             bothTextView.setOnClickListener(new View.OnClickListener() {
                 @Override

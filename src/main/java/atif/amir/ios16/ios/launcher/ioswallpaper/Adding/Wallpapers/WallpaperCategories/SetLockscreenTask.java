@@ -14,10 +14,10 @@ import java.io.IOException;
  * Sets the adapter's image as the lock screen only (FLAG_LOCK), the way applyWallpaper sets the
  * home screen.
  */
-public final class DelayedShowTask implements Runnable {
+public final class SetLockscreenTask implements Runnable {
     public final SelectedImageViewer.ImagePagerAdapter holder;
 
-    public DelayedShowTask(SelectedImageViewer.ImagePagerAdapter holder) {
+    public SetLockscreenTask(SelectedImageViewer.ImagePagerAdapter holder) {
         this.holder = holder;
     }
 

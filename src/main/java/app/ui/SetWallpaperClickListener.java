@@ -3,16 +3,16 @@ package app.ui;
 import android.os.Handler;
 import android.view.View;
 
-import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.DelayedShowTask;
 import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
+import atif.amir.ios16.ios.launcher.ioswallpaper.Adding.Wallpapers.WallpaperCategories.SetWallpaperTask;
 
 /**
  * Shows the download progress bar, then runs a delayed task for the adapter.
  */
-public final class DelayedClickListener implements View.OnClickListener {
+public final class SetWallpaperClickListener implements View.OnClickListener {
     public final SelectedImageViewer.ImagePagerAdapter holder;
 
-    public DelayedClickListener(SelectedImageViewer.ImagePagerAdapter holder) {
+    public SetWallpaperClickListener(SelectedImageViewer.ImagePagerAdapter holder) {
         this.holder = holder;
     }
 
@@ -20,8 +20,7 @@ public final class DelayedClickListener implements View.OnClickListener {
     public void onClick(View view) {
         holder.viewer.showRewardedAd();
         holder.viewer.downloadProgressBar.setVisibility(View.VISIBLE);
-        // The task runs after 2500 ms on the Handler of the current thread, so the click has to
-        // come on a looper thread.
-        new Handler().postDelayed(new DelayedShowTask(holder), 2500);
+        // Same flow as SetLockscreenClickListener, but with a 5000 ms delay and a different task.
+        new Handler().postDelayed(new SetWallpaperTask(holder, 1), 5000);
     }
 }

@@ -69,9 +69,9 @@ public final class StatementBinder implements BindableSink, FailureListener, Res
 	 * Reuses the two generic fields, so later casts of owner and args must match whichever
 	 * constructor built this instance.
 	 */
-	public StatementBinder(RemoteAdCallback appOpenAdLoadCallback, RemoteAdAdapter unifiedNativeAd) {
-		this.owner = appOpenAdLoadCallback;
-		this.args = unifiedNativeAd;
+	public StatementBinder(RemoteAdCallback callback, RemoteAdAdapter adapter) {
+		this.owner = callback;
+		this.args = adapter;
 	}
 
 	@Override

@@ -23,9 +23,9 @@ public final class FabMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // defaultCount works as a toggle: 1 means the menu is closed, 2 means it is open; each
+        // fabMenuState works as a toggle: 1 means the menu is closed, 2 means it is open; each
         // click flips it.
-        if(viewer.defaultCount == 1) {
+        if(viewer.fabMenuState == 1) {
             viewer.mainFab.startAnimation(showIn);
             viewer.mainFab.setImageDrawable(AppResources.ResourceIcons.getDrawable(viewer, R.drawable.ic_baseline_horizontal_rule_24));
             // The child buttons become visible before their show animation starts, so the
@@ -36,7 +36,7 @@ public final class FabMenuListener implements View.OnClickListener {
             viewer.downloadFab.startAnimation(this.showOut);
             viewer.shareFab.startAnimation(this.showOut);
             viewer.setWallpaperFab.startAnimation(this.showOut);
-            viewer.defaultCount = 2;
+            viewer.fabMenuState = 2;
         } else {
             // The closing branch never sets the child buttons to GONE, so after hideOut they stay
             // visible unless the animation keeps its end state.
@@ -47,7 +47,7 @@ public final class FabMenuListener implements View.OnClickListener {
             viewer.setWallpaperFab.startAnimation(hideOut);
             // Any value other than 1 is treated as open, so an unexpected count closes the menu on
             // the next click.
-            viewer.defaultCount = 1;
+            viewer.fabMenuState = 1;
         }
     }
 }

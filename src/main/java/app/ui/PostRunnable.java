@@ -30,17 +30,17 @@ public final class PostRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 // target must match kind, or the cast throws a ClassCastException.
-                SelectedImageViewer activity1 = (SelectedImageViewer) target;
-                activity1.downloadProgressBar.setVisibility(View.GONE);
-                Toast.makeText(activity1.getApplicationContext(), "Image Downloaded", Toast.LENGTH_SHORT).show();
+                SelectedImageViewer viewer = (SelectedImageViewer) target;
+                viewer.downloadProgressBar.setVisibility(View.GONE);
+                Toast.makeText(viewer.getApplicationContext(), "Image Downloaded", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 DropdownIconDelegate delegate = (DropdownIconDelegate) target;
                 // The icon state and popupDirty follow whether the dropdown popup is showing right
                 // now.
-                boolean focused = delegate.autoCompleteView.isPopupShowing();
-                delegate.setIconChecked(focused);
-                delegate.popupDirty = focused;
+                boolean popupShowing = delegate.autoCompleteView.isPopupShowing();
+                delegate.setIconChecked(popupShowing);
+                delegate.popupDirty = popupShowing;
                 break;
         }
     }

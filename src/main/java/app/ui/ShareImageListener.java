@@ -38,10 +38,10 @@ public final class ShareImageListener implements View.OnClickListener {
             String path =
                     MediaStore.Images.Media.insertImage(holder.viewer.getContentResolver(), bitmap, "Image Description", null);
             Uri uri = Uri.parse(path);
-            Intent intentt = new Intent(Intent.ACTION_SEND);
-            intentt.setType("image/jpeg");
-            intentt.putExtra(Intent.EXTRA_STREAM, uri);
-            holder.viewer.startActivity(Intent.createChooser(intentt, "Share Image"));
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("image/jpeg");
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
+            holder.viewer.startActivity(Intent.createChooser(intent, "Share Image"));
             // The image is loaded once more after the chooser starts, so the view keeps showing
             // it.
             Glide.with(holder.viewer.getApplicationContext()).load(holder.imageId).into(holder.imageView);

@@ -45,13 +45,13 @@ public class WallpaperActivity extends h_2 {
 
                 // SelectedCategory is started from the callback passed to InterstitialAds, so the
                 // navigation depends on that callback being run.
-                InterstitialAds Ads1 = new InterstitialAds(() -> {
+                InterstitialAds ads = new InterstitialAds(() -> {
                     Intent i = new Intent(WallpaperActivity.this, SelectedCategory.class);
                     startActivity(i);
                 });
 
                 // The activity is passed so the ad can be shown over this screen.
-                Ads1.show(WallpaperActivity.this);
+                ads.show(WallpaperActivity.this);
 
             }
         });

@@ -86,8 +86,8 @@ public class SelectionActivity extends h_2 {
         navigationView.bringToFront();
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // The page count comes from the tab count, which is 1 at this point.
-        TabsPagerAdapter pageradapterclass = new TabsPagerAdapter(q(),tabLayout.getTabCount());
-        viewPager.setAdapter(pageradapterclass);
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(q(),tabLayout.getTabCount());
+        viewPager.setAdapter(pagerAdapter);
         TabLayout.h_2 pageChangeListener = new TabLayout.h_2(tabLayout);
         // The pager's listener list is created lazily, like the drawer's list above.
         if (viewPager.c0 == null) {

@@ -61,8 +61,8 @@ public class SelectedImageViewer extends h_2 {
     public TextView bothTextView;
     public TextView setLockscreenTextView;
     public TextView setWallpaperTextView;
-    public int defaultCount = 1;
-    public int imageCount;
+    public int fabMenuState = 1;
+    public int selectedImageId;
     public FloatingActionButton mainFab;
     public FloatingActionButton downloadFab;
     public FloatingActionButton shareFab;
@@ -96,8 +96,8 @@ public class SelectedImageViewer extends h_2 {
                     }
 
                     @Override
-                    public void g(Object rewardedAd1) {
-                        rewardedAd = (c4.a_2) rewardedAd1;
+                    public void g(Object ad) {
+                        rewardedAd = (c4.a_2) ad;
                         Log.d("MainActivity", "Ad was loaded.");
                     }
                 });
@@ -122,10 +122,10 @@ public class SelectedImageViewer extends h_2 {
         if (extra != null) {
             // The images_FB extra holds a drawable resource id. If there are no extras the value
             // stays 0.
-            imageCount = extra.getInt("images_FB");
+            selectedImageId = extra.getInt("images_FB");
         }
 
-        ImagePagerAdapter adapter = new ImagePagerAdapter(imageCount);
+        ImagePagerAdapter adapter = new ImagePagerAdapter(selectedImageId);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(position);
 

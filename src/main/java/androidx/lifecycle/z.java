@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import creation.InitializerExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class z extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object extras) {
-      Intrinsics.checkNotNullParameter((InitializerExtras) extras, "$this$initializer");
+      Intrinsics.checkNotNullParameter((CreationExtras) extras, "$this$initializer");
       return new b0_2();
    }
 }

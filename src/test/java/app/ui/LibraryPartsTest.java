@@ -12,11 +12,11 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.z;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.bundle.BinderBundles;
 import app.bundle.SizeBundles;
 
-import creation.InitializerExtras;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +56,9 @@ public class LibraryPartsTest {
 
     @Test
     public void initializerGivesNewHolderAndRefusesNull() {
-        Object h = z.i.invoke(new InitializerExtras());
+        Object h = z.i.invoke(new MutableCreationExtras());
         assertTrue(h instanceof b0_2);
-        assertNotSame(h, z.i.invoke(new InitializerExtras()));
+        assertNotSame(h, z.i.invoke(new MutableCreationExtras()));
         Exception e = assertThrows(NullPointerException.class, () -> z.i.invoke(null));
         assertTrue(e.getMessage().contains("$this$initializer"));
     }

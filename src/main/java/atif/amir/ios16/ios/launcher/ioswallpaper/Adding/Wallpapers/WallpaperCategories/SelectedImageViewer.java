@@ -56,7 +56,6 @@ public class SelectedImageViewer extends h_2 {
     public int storagePermissionRequestCode = 1;
     public ViewPager viewPager;
     public RelativeLayout wallpaperLayout;
-    public static final int initialIndex = 0;
     public int position;
     public TextView bothTextView;
     public TextView setLockscreenTextView;
